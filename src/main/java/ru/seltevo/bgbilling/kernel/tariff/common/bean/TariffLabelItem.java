@@ -1,0 +1,7 @@
+package ru.seltevo.bgbilling.kernel.tariff.common.bean;
+
+public class TariffLabelItem {
+	public int id;
+	public int parentId;
+	public String title;
+}
